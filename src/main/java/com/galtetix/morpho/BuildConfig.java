@@ -1,0 +1,5 @@
+package com.galtetix.morpho;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
