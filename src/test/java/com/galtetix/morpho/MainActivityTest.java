@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+	static final int[] TILES = {R.id.cat_0, R.id.cat_1, R.id.cat_2, R.id.cat_3, R.id.cat_4, R.id.cat_5};
+
 	/** Starts the home screen the way Android's launcher does: through the manifest's launcher intent. */
 	static MainActivity launch() {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -47,8 +49,7 @@ public class MainActivityTest {
 	@Test
 	public void launcherOpensHomeScreenWithTilesAndButtons() {
 		MainActivity home = launch();
-		int[] tiles = {R.id.cat_0, R.id.cat_1, R.id.cat_2, R.id.cat_3, R.id.cat_4, R.id.cat_5};
-		for (int tile : tiles)
+		for (int tile : TILES)
 			assertTrue(((ImageView) home.findViewById(tile)).isShown());
 		assertEquals("Offers", ((Button) home.findViewById(R.id.offer)).getText().toString());
 		assertEquals("Morpho", ((Button) home.findViewById(R.id.calculate)).getText().toString());

@@ -24,9 +24,8 @@ public class PagesTest {
 	@Test
 	public void tilesOpenTheirBundledPages() throws Exception {
 		MainActivity home = MainActivityTest.launch();
-		int[] tiles = {R.id.cat_0, R.id.cat_1, R.id.cat_2, R.id.cat_3, R.id.cat_4, R.id.cat_5};
-		for (int i = 0; i < tiles.length; i++) {
-			home.findViewById(tiles[i]).performClick();
+		for (int i = 0; i < MainActivityTest.TILES.length; i++) {
+			home.findViewById(MainActivityTest.TILES[i]).performClick();
 			String page = (i + 1) + ".html";
 			assertEquals("file:///android_asset/" + page, loadedAddress(shadowOf(home).getNextStartedActivity()));
 			home.getAssets().open(page).close();
