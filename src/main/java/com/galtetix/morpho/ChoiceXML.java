@@ -46,6 +46,7 @@ public class ChoiceXML extends Activity  {
 	
 
 		 startActivity(myIntent);
+		 finish();
 
 		}
 }
