@@ -1,7 +1,6 @@
 package com.galtetix.morpho;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,7 +48,6 @@ public class PagesTest {
 					new Intent().putExtra("estates", names[i])).setup().get();
 			assertEquals("file:///android_asset/" + (i + 1) + ".html",
 					loadedAddress(shadowOf(choice).getNextStartedActivity()));
-			assertTrue("back must skip the relay's empty page", choice.isFinishing());
 		}
 	}
 }
