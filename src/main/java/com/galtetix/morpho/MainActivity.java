@@ -126,11 +126,11 @@ public class MainActivity extends Activity  {
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// back key: ask once for a rating before leaving
-		if (keyCode ==4)
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
-			// Mode 0 is MODE_PRIVATE. "rate" stays 0 until the user accepts, and any other value
-			// skips the prompt and exits at once.
-			final SharedPreferences fsc = getSharedPreferences("morpho", 0);
+			// "rate" stays 0 until the user accepts, and any other value skips the prompt and
+			// exits at once.
+			final SharedPreferences fsc = getSharedPreferences("morpho", MODE_PRIVATE);
 			int rt = fsc.getInt("rate", 0);
 			if (rt == 0 ){
 				AlertDialog.Builder dialog = new AlertDialog.Builder(this);
