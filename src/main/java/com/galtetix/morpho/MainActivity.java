@@ -130,28 +130,27 @@ public class MainActivity extends Activity  {
 		{
 			// "rate" stays 0 until the user accepts, and any other value skips the prompt and
 			// exits at once.
-			final SharedPreferences fsc = getSharedPreferences("morpho", MODE_PRIVATE);
-			int rt = fsc.getInt("rate", 0);
-			if (rt == 0 ){
+			final SharedPreferences prefs = getSharedPreferences("morpho", MODE_PRIVATE);
+			if (prefs.getInt("rate", 0) == 0 ){
 				AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 				dialog.setTitle("Rate Us!");
-				dialog .setPositiveButton("Ok", new  android.content.DialogInterface .OnClickListener()
+				dialog .setPositiveButton("Ok", new DialogInterface.OnClickListener()
 				{@Override 
 				public void 
-				onClick(DialogInterface arg0 , int arg1 )
+				onClick(DialogInterface dialogInterface, int which)
 				{
 					// The flag is set before opening the store so the prompt is not shown again.
 					// "No, thanks" leaves it at 0, so the prompt returns next time.
-					fsc.edit().putInt("rate", 1).commit();
+					prefs.edit().putInt("rate", 1).commit();
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("market://details?id=com.galtetix.morpho"));	
 					startActivity(intent);
 				}
 				});
-				dialog.setNegativeButton("No, thanks", new  android.content.DialogInterface .OnClickListener()
+				dialog.setNegativeButton("No, thanks", new DialogInterface.OnClickListener()
 				{@Override 
 				public void 
-				onClick(DialogInterface arg0, int arg1 )
+				onClick(DialogInterface dialogInterface, int which)
 				{
 					MainActivity.this.finish();
 				}
